@@ -71,7 +71,10 @@ public class Controller extends GameSpirit
 			break;
 		case MotionEvent.ACTION_UP:
 		case MotionEvent.ACTION_CANCEL:
-			touchMove(scene, point);
+			if (PressedUI == null)
+			{
+				touchMove(scene, point);
+			}
 			touchUp(scene, point);
 			break;
 		}
@@ -109,7 +112,11 @@ public class Controller extends GameSpirit
 	{
 		if (PressedUI != null)
 		{
-			PressedUI.executive(point);
+			// A button that hid itself, as submit does, takes no more.
+			if (PressedUI.getVisibleOriginalValue())
+			{
+				PressedUI.executive(point);
+			}
 		}
 		else if (TouchPuzzle != null)
 		{
