@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.MotionEvent;
 
 import com.lanbedex.bestpuzzle.n4137.R;
+import com.lanbedex.core.android.game.GameMaster;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,8 @@ import org.robolectric.shadows.ShadowLog;
  * comes in -Dplay, steps split by ';', coordinates in pixels of the puzzle screen:
  * down X Y, move X Y, up X Y, tap X Y, drag X1 Y1 X2 Y2, wait TICKS (33 ms each),
  * menu new|more, restart (leave the app and start it again), pieces (lists where each piece is
- * on screen), shot NAME (writes target/NAME.png).
+ * on screen), shot NAME (writes target/NAME.png). -Dseed=N lays the pieces out the same way
+ * each time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start
@@ -26,6 +28,10 @@ public class Start
 	public void start() throws Exception
 	{
 		ShadowLog.stream = System.out;
+		if (System.getProperty("seed") != null)
+		{
+			GameMaster.getRandom().setSeed(Long.getLong("seed"));
+		}
 		Player player = new Player().start();
 		for (String step : (System.getProperty("play", "") + ";wait 30;shot screen").split(";"))
 		{
@@ -49,7 +55,7 @@ public class Start
 				for (Puzzle p : player.scene.Desktop.getPuzzleList())
 				{
 					float[] xy = player.onScreen(p);
-					System.out.printf("piece %s at %.0f %.0f turned %.0f%n", p, xy[0], xy[1], p.getRotation());
+					System.out.printf("piece %s at %.0f %.0f turned %.2f%n", p, xy[0], xy[1], p.getRotation());
 				}
 				break;
 			case "wait":
