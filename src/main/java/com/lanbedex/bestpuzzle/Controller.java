@@ -233,7 +233,7 @@ public class Controller extends GameSpirit
 	/**
 	 * The piece and every piece joined to it, directly or through others.
 	 */
-	ArrayList<Puzzle> getJoinedPuzzleList(Puzzle puzzle)
+	private ArrayList<Puzzle> getJoinedPuzzleList(Puzzle puzzle)
 	{
 		ArrayList<Puzzle> list = new ArrayList<Puzzle>();
 		list.add(puzzle);
