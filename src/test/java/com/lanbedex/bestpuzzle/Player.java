@@ -74,7 +74,7 @@ class Player
 	}
 
 	/**
-	 * Where a point of the desktop is on the screen.
+	 * Where the piece's centre is on the screen.
 	 */
 	float[] onScreen(Puzzle p)
 	{
