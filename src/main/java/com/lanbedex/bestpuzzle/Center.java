@@ -92,13 +92,12 @@ public class Center extends Global {
 	}
 	public void setPastTimeToDefault()
 	{
-		// Writes Long.MIN_VALUE, while getPastTime falls back to 0 only for a missing key. After
-		// this call getPastTime returns Long.MIN_VALUE, not 0.
-		setPastTime(Long.MIN_VALUE);
+		// Writes 0, the same value getPastTime gives for a missing key.
+		setPastTime(0L);
 	}
 	public SharedPreferences.Editor setPastTimeToDefault(SharedPreferences.Editor spe)
 	{
-		return setPastTime(Long.MIN_VALUE, spe);
+		return setPastTime(0L, spe);
 	}
 	
 	/**

@@ -116,7 +116,7 @@ public class PuzzleActivityTest
 		p.load(center, center.getSharedPreferences());
 		assertEquals(0, p.getRotation(), 0);
 		center.setPastTimeToDefault();
-		assertEquals(Long.MIN_VALUE, (long) center.getPastTime());
+		assertEquals(0, (long) center.getPastTime());
 	}
 
 	@Test
