@@ -844,7 +844,7 @@ public class PuzzleScene extends GameScene
 				c.save1126065231(e, this);
 			}
 		};
-		puzzle.setID((int)1126065231);
+		puzzle.setID(1126065231);
 		puzzle.setName("1126065231");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -855,9 +855,9 @@ public class PuzzleScene extends GameScene
 		puzzle.setRightEdgeType(EdgeType.Convex);
 		// -1 means no neighbour on that side, and it always goes with a Flat edge.
 		puzzle.setTopExactPuzzleID(-1);
-		puzzle.setBottomExactPuzzleID((int)2021450739);
+		puzzle.setBottomExactPuzzleID(2021450739);
 		puzzle.setLeftExactPuzzleID(-1);
-		puzzle.setRightExactPuzzleID((int)395242907);
+		puzzle.setRightExactPuzzleID(395242907);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1126065231h);
 		puzzle.setExactRow(0);
 		puzzle.setExactColumn(0);
@@ -888,7 +888,7 @@ public class PuzzleScene extends GameScene
 				c.save2021450739(e, this);
 			}
 		};
-		puzzle.setID((int)2021450739);
+		puzzle.setID(2021450739);
 		puzzle.setName("2021450739");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -897,10 +897,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Flat);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)1126065231);
-		puzzle.setBottomExactPuzzleID((int)1707338960);
+		puzzle.setTopExactPuzzleID(1126065231);
+		puzzle.setBottomExactPuzzleID(1707338960);
 		puzzle.setLeftExactPuzzleID(-1);
-		puzzle.setRightExactPuzzleID((int)642428911);
+		puzzle.setRightExactPuzzleID(642428911);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p2021450739h);
 		puzzle.setExactRow(1);
 		puzzle.setExactColumn(0);
@@ -931,7 +931,7 @@ public class PuzzleScene extends GameScene
 				c.save1707338960(e, this);
 			}
 		};
-		puzzle.setID((int)1707338960);
+		puzzle.setID(1707338960);
 		puzzle.setName("1707338960");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -940,10 +940,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Flat);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)2021450739);
-		puzzle.setBottomExactPuzzleID((int)1260146120);
+		puzzle.setTopExactPuzzleID(2021450739);
+		puzzle.setBottomExactPuzzleID(1260146120);
 		puzzle.setLeftExactPuzzleID(-1);
-		puzzle.setRightExactPuzzleID((int)1994231174);
+		puzzle.setRightExactPuzzleID(1994231174);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1707338960h);
 		puzzle.setExactRow(2);
 		puzzle.setExactColumn(0);
@@ -974,7 +974,7 @@ public class PuzzleScene extends GameScene
 				c.save1260146120(e, this);
 			}
 		};
-		puzzle.setID((int)1260146120);
+		puzzle.setID(1260146120);
 		puzzle.setName("1260146120");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -983,10 +983,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Flat);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)1707338960);
-		puzzle.setBottomExactPuzzleID((int)1325727377);
+		puzzle.setTopExactPuzzleID(1707338960);
+		puzzle.setBottomExactPuzzleID(1325727377);
 		puzzle.setLeftExactPuzzleID(-1);
-		puzzle.setRightExactPuzzleID((int)1756126249);
+		puzzle.setRightExactPuzzleID(1756126249);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1260146120h);
 		puzzle.setExactRow(3);
 		puzzle.setExactColumn(0);
@@ -1016,7 +1016,7 @@ public class PuzzleScene extends GameScene
 				c.save1325727377(e, this);
 			}
 		};
-		puzzle.setID((int)1325727377);
+		puzzle.setID(1325727377);
 		puzzle.setName("1325727377");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1025,10 +1025,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Flat);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)1260146120);
-		puzzle.setBottomExactPuzzleID((int)219959471);
+		puzzle.setTopExactPuzzleID(1260146120);
+		puzzle.setBottomExactPuzzleID(219959471);
 		puzzle.setLeftExactPuzzleID(-1);
-		puzzle.setRightExactPuzzleID((int)1261437703);
+		puzzle.setRightExactPuzzleID(1261437703);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1325727377h);
 		puzzle.setExactRow(4);
 		puzzle.setExactColumn(0);
@@ -1058,7 +1058,7 @@ public class PuzzleScene extends GameScene
 				c.save219959471(e, this);
 			}
 		};
-		puzzle.setID((int)219959471);
+		puzzle.setID(219959471);
 		puzzle.setName("219959471");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1067,10 +1067,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Flat);
 		puzzle.setLeftEdgeType(EdgeType.Flat);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)1325727377);
+		puzzle.setTopExactPuzzleID(1325727377);
 		puzzle.setBottomExactPuzzleID(-1);
 		puzzle.setLeftExactPuzzleID(-1);
-		puzzle.setRightExactPuzzleID((int)583595073);
+		puzzle.setRightExactPuzzleID(583595073);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p219959471h);
 		puzzle.setExactRow(5);
 		puzzle.setExactColumn(0);
@@ -1100,7 +1100,7 @@ public class PuzzleScene extends GameScene
 				c.save395242907(e, this);
 			}
 		};
-		puzzle.setID((int)395242907);
+		puzzle.setID(395242907);
 		puzzle.setName("395242907");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1110,9 +1110,9 @@ public class PuzzleScene extends GameScene
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Convex);
 		puzzle.setTopExactPuzzleID(-1);
-		puzzle.setBottomExactPuzzleID((int)642428911);
-		puzzle.setLeftExactPuzzleID((int)1126065231);
-		puzzle.setRightExactPuzzleID((int)1113334477);
+		puzzle.setBottomExactPuzzleID(642428911);
+		puzzle.setLeftExactPuzzleID(1126065231);
+		puzzle.setRightExactPuzzleID(1113334477);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p395242907h);
 		puzzle.setExactRow(0);
 		puzzle.setExactColumn(1);
@@ -1143,7 +1143,7 @@ public class PuzzleScene extends GameScene
 				c.save642428911(e, this);
 			}
 		};
-		puzzle.setID((int)642428911);
+		puzzle.setID(642428911);
 		puzzle.setName("642428911");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1152,10 +1152,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)395242907);
-		puzzle.setBottomExactPuzzleID((int)1994231174);
-		puzzle.setLeftExactPuzzleID((int)2021450739);
-		puzzle.setRightExactPuzzleID((int)947484180);
+		puzzle.setTopExactPuzzleID(395242907);
+		puzzle.setBottomExactPuzzleID(1994231174);
+		puzzle.setLeftExactPuzzleID(2021450739);
+		puzzle.setRightExactPuzzleID(947484180);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p642428911h);
 		puzzle.setExactRow(1);
 		puzzle.setExactColumn(1);
@@ -1186,7 +1186,7 @@ public class PuzzleScene extends GameScene
 				c.save1994231174(e, this);
 			}
 		};
-		puzzle.setID((int)1994231174);
+		puzzle.setID(1994231174);
 		puzzle.setName("1994231174");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1195,10 +1195,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)642428911);
-		puzzle.setBottomExactPuzzleID((int)1756126249);
-		puzzle.setLeftExactPuzzleID((int)1707338960);
-		puzzle.setRightExactPuzzleID((int)1658071909);
+		puzzle.setTopExactPuzzleID(642428911);
+		puzzle.setBottomExactPuzzleID(1756126249);
+		puzzle.setLeftExactPuzzleID(1707338960);
+		puzzle.setRightExactPuzzleID(1658071909);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1994231174h);
 		puzzle.setExactRow(2);
 		puzzle.setExactColumn(1);
@@ -1228,7 +1228,7 @@ public class PuzzleScene extends GameScene
 				c.save1756126249(e, this);
 			}
 		};
-		puzzle.setID((int)1756126249);
+		puzzle.setID(1756126249);
 		puzzle.setName("1756126249");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1237,10 +1237,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)1994231174);
-		puzzle.setBottomExactPuzzleID((int)1261437703);
-		puzzle.setLeftExactPuzzleID((int)1260146120);
-		puzzle.setRightExactPuzzleID((int)1297345498);
+		puzzle.setTopExactPuzzleID(1994231174);
+		puzzle.setBottomExactPuzzleID(1261437703);
+		puzzle.setLeftExactPuzzleID(1260146120);
+		puzzle.setRightExactPuzzleID(1297345498);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1756126249h);
 		puzzle.setExactRow(3);
 		puzzle.setExactColumn(1);
@@ -1270,7 +1270,7 @@ public class PuzzleScene extends GameScene
 				c.save1261437703(e, this);
 			}
 		};
-		puzzle.setID((int)1261437703);
+		puzzle.setID(1261437703);
 		puzzle.setName("1261437703");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1279,10 +1279,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)1756126249);
-		puzzle.setBottomExactPuzzleID((int)583595073);
-		puzzle.setLeftExactPuzzleID((int)1325727377);
-		puzzle.setRightExactPuzzleID((int)566395427);
+		puzzle.setTopExactPuzzleID(1756126249);
+		puzzle.setBottomExactPuzzleID(583595073);
+		puzzle.setLeftExactPuzzleID(1325727377);
+		puzzle.setRightExactPuzzleID(566395427);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1261437703h);
 		puzzle.setExactRow(4);
 		puzzle.setExactColumn(1);
@@ -1312,7 +1312,7 @@ public class PuzzleScene extends GameScene
 				c.save583595073(e, this);
 			}
 		};
-		puzzle.setID((int)583595073);
+		puzzle.setID(583595073);
 		puzzle.setName("583595073");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1321,10 +1321,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Flat);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)1261437703);
+		puzzle.setTopExactPuzzleID(1261437703);
 		puzzle.setBottomExactPuzzleID(-1);
-		puzzle.setLeftExactPuzzleID((int)219959471);
-		puzzle.setRightExactPuzzleID((int)1068553735);
+		puzzle.setLeftExactPuzzleID(219959471);
+		puzzle.setRightExactPuzzleID(1068553735);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p583595073h);
 		puzzle.setExactRow(5);
 		puzzle.setExactColumn(1);
@@ -1354,7 +1354,7 @@ public class PuzzleScene extends GameScene
 				c.save1113334477(e, this);
 			}
 		};
-		puzzle.setID((int)1113334477);
+		puzzle.setID(1113334477);
 		puzzle.setName("1113334477");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1364,9 +1364,9 @@ public class PuzzleScene extends GameScene
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Convex);
 		puzzle.setTopExactPuzzleID(-1);
-		puzzle.setBottomExactPuzzleID((int)947484180);
-		puzzle.setLeftExactPuzzleID((int)395242907);
-		puzzle.setRightExactPuzzleID((int)1066578209);
+		puzzle.setBottomExactPuzzleID(947484180);
+		puzzle.setLeftExactPuzzleID(395242907);
+		puzzle.setRightExactPuzzleID(1066578209);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1113334477h);
 		puzzle.setExactRow(0);
 		puzzle.setExactColumn(2);
@@ -1396,7 +1396,7 @@ public class PuzzleScene extends GameScene
 				c.save947484180(e, this);
 			}
 		};
-		puzzle.setID((int)947484180);
+		puzzle.setID(947484180);
 		puzzle.setName("947484180");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1405,10 +1405,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)1113334477);
-		puzzle.setBottomExactPuzzleID((int)1658071909);
-		puzzle.setLeftExactPuzzleID((int)642428911);
-		puzzle.setRightExactPuzzleID((int)458523571);
+		puzzle.setTopExactPuzzleID(1113334477);
+		puzzle.setBottomExactPuzzleID(1658071909);
+		puzzle.setLeftExactPuzzleID(642428911);
+		puzzle.setRightExactPuzzleID(458523571);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p947484180h);
 		puzzle.setExactRow(1);
 		puzzle.setExactColumn(2);
@@ -1438,7 +1438,7 @@ public class PuzzleScene extends GameScene
 				c.save1658071909(e, this);
 			}
 		};
-		puzzle.setID((int)1658071909);
+		puzzle.setID(1658071909);
 		puzzle.setName("1658071909");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1447,10 +1447,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)947484180);
-		puzzle.setBottomExactPuzzleID((int)1297345498);
-		puzzle.setLeftExactPuzzleID((int)1994231174);
-		puzzle.setRightExactPuzzleID((int)1224262132);
+		puzzle.setTopExactPuzzleID(947484180);
+		puzzle.setBottomExactPuzzleID(1297345498);
+		puzzle.setLeftExactPuzzleID(1994231174);
+		puzzle.setRightExactPuzzleID(1224262132);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1658071909h);
 		puzzle.setExactRow(2);
 		puzzle.setExactColumn(2);
@@ -1480,7 +1480,7 @@ public class PuzzleScene extends GameScene
 				c.save1297345498(e, this);
 			}
 		};
-		puzzle.setID((int)1297345498);
+		puzzle.setID(1297345498);
 		puzzle.setName("1297345498");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1489,10 +1489,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)1658071909);
-		puzzle.setBottomExactPuzzleID((int)566395427);
-		puzzle.setLeftExactPuzzleID((int)1756126249);
-		puzzle.setRightExactPuzzleID((int)680177007);
+		puzzle.setTopExactPuzzleID(1658071909);
+		puzzle.setBottomExactPuzzleID(566395427);
+		puzzle.setLeftExactPuzzleID(1756126249);
+		puzzle.setRightExactPuzzleID(680177007);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1297345498h);
 		puzzle.setExactRow(3);
 		puzzle.setExactColumn(2);
@@ -1522,7 +1522,7 @@ public class PuzzleScene extends GameScene
 				c.save566395427(e, this);
 			}
 		};
-		puzzle.setID((int)566395427);
+		puzzle.setID(566395427);
 		puzzle.setName("566395427");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1531,10 +1531,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)1297345498);
-		puzzle.setBottomExactPuzzleID((int)1068553735);
-		puzzle.setLeftExactPuzzleID((int)1261437703);
-		puzzle.setRightExactPuzzleID((int)407152864);
+		puzzle.setTopExactPuzzleID(1297345498);
+		puzzle.setBottomExactPuzzleID(1068553735);
+		puzzle.setLeftExactPuzzleID(1261437703);
+		puzzle.setRightExactPuzzleID(407152864);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p566395427h);
 		puzzle.setExactRow(4);
 		puzzle.setExactColumn(2);
@@ -1564,7 +1564,7 @@ public class PuzzleScene extends GameScene
 				c.save1068553735(e, this);
 			}
 		};
-		puzzle.setID((int)1068553735);
+		puzzle.setID(1068553735);
 		puzzle.setName("1068553735");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1573,10 +1573,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Flat);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)566395427);
+		puzzle.setTopExactPuzzleID(566395427);
 		puzzle.setBottomExactPuzzleID(-1);
-		puzzle.setLeftExactPuzzleID((int)583595073);
-		puzzle.setRightExactPuzzleID((int)495980719);
+		puzzle.setLeftExactPuzzleID(583595073);
+		puzzle.setRightExactPuzzleID(495980719);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1068553735h);
 		puzzle.setExactRow(5);
 		puzzle.setExactColumn(2);
@@ -1606,7 +1606,7 @@ public class PuzzleScene extends GameScene
 				c.save1066578209(e, this);
 			}
 		};
-		puzzle.setID((int)1066578209);
+		puzzle.setID(1066578209);
 		puzzle.setName("1066578209");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1616,9 +1616,9 @@ public class PuzzleScene extends GameScene
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Convex);
 		puzzle.setTopExactPuzzleID(-1);
-		puzzle.setBottomExactPuzzleID((int)458523571);
-		puzzle.setLeftExactPuzzleID((int)1113334477);
-		puzzle.setRightExactPuzzleID((int)353216412);
+		puzzle.setBottomExactPuzzleID(458523571);
+		puzzle.setLeftExactPuzzleID(1113334477);
+		puzzle.setRightExactPuzzleID(353216412);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1066578209h);
 		puzzle.setExactRow(0);
 		puzzle.setExactColumn(3);
@@ -1648,7 +1648,7 @@ public class PuzzleScene extends GameScene
 				c.save458523571(e, this);
 			}
 		};
-		puzzle.setID((int)458523571);
+		puzzle.setID(458523571);
 		puzzle.setName("458523571");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1657,10 +1657,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)1066578209);
-		puzzle.setBottomExactPuzzleID((int)1224262132);
-		puzzle.setLeftExactPuzzleID((int)947484180);
-		puzzle.setRightExactPuzzleID((int)1798683083);
+		puzzle.setTopExactPuzzleID(1066578209);
+		puzzle.setBottomExactPuzzleID(1224262132);
+		puzzle.setLeftExactPuzzleID(947484180);
+		puzzle.setRightExactPuzzleID(1798683083);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p458523571h);
 		puzzle.setExactRow(1);
 		puzzle.setExactColumn(3);
@@ -1690,7 +1690,7 @@ public class PuzzleScene extends GameScene
 				c.save1224262132(e, this);
 			}
 		};
-		puzzle.setID((int)1224262132);
+		puzzle.setID(1224262132);
 		puzzle.setName("1224262132");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1699,10 +1699,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)458523571);
-		puzzle.setBottomExactPuzzleID((int)680177007);
-		puzzle.setLeftExactPuzzleID((int)1658071909);
-		puzzle.setRightExactPuzzleID((int)1270604242);
+		puzzle.setTopExactPuzzleID(458523571);
+		puzzle.setBottomExactPuzzleID(680177007);
+		puzzle.setLeftExactPuzzleID(1658071909);
+		puzzle.setRightExactPuzzleID(1270604242);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1224262132h);
 		puzzle.setExactRow(2);
 		puzzle.setExactColumn(3);
@@ -1732,7 +1732,7 @@ public class PuzzleScene extends GameScene
 				c.save680177007(e, this);
 			}
 		};
-		puzzle.setID((int)680177007);
+		puzzle.setID(680177007);
 		puzzle.setName("680177007");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1741,10 +1741,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)1224262132);
-		puzzle.setBottomExactPuzzleID((int)407152864);
-		puzzle.setLeftExactPuzzleID((int)1297345498);
-		puzzle.setRightExactPuzzleID((int)942375249);
+		puzzle.setTopExactPuzzleID(1224262132);
+		puzzle.setBottomExactPuzzleID(407152864);
+		puzzle.setLeftExactPuzzleID(1297345498);
+		puzzle.setRightExactPuzzleID(942375249);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p680177007h);
 		puzzle.setExactRow(3);
 		puzzle.setExactColumn(3);
@@ -1774,7 +1774,7 @@ public class PuzzleScene extends GameScene
 				c.save407152864(e, this);
 			}
 		};
-		puzzle.setID((int)407152864);
+		puzzle.setID(407152864);
 		puzzle.setName("407152864");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1783,10 +1783,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)680177007);
-		puzzle.setBottomExactPuzzleID((int)495980719);
-		puzzle.setLeftExactPuzzleID((int)566395427);
-		puzzle.setRightExactPuzzleID((int)1427575962);
+		puzzle.setTopExactPuzzleID(680177007);
+		puzzle.setBottomExactPuzzleID(495980719);
+		puzzle.setLeftExactPuzzleID(566395427);
+		puzzle.setRightExactPuzzleID(1427575962);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p407152864h);
 		puzzle.setExactRow(4);
 		puzzle.setExactColumn(3);
@@ -1816,7 +1816,7 @@ public class PuzzleScene extends GameScene
 				c.save495980719(e, this);
 			}
 		};
-		puzzle.setID((int)495980719);
+		puzzle.setID(495980719);
 		puzzle.setName("495980719");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1825,10 +1825,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Flat);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)407152864);
+		puzzle.setTopExactPuzzleID(407152864);
 		puzzle.setBottomExactPuzzleID(-1);
-		puzzle.setLeftExactPuzzleID((int)1068553735);
-		puzzle.setRightExactPuzzleID((int)1992074832);
+		puzzle.setLeftExactPuzzleID(1068553735);
+		puzzle.setRightExactPuzzleID(1992074832);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p495980719h);
 		puzzle.setExactRow(5);
 		puzzle.setExactColumn(3);
@@ -1858,7 +1858,7 @@ public class PuzzleScene extends GameScene
 				c.save353216412(e, this);
 			}
 		};
-		puzzle.setID((int)353216412);
+		puzzle.setID(353216412);
 		puzzle.setName("353216412");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1868,9 +1868,9 @@ public class PuzzleScene extends GameScene
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Concave);
 		puzzle.setTopExactPuzzleID(-1);
-		puzzle.setBottomExactPuzzleID((int)1798683083);
-		puzzle.setLeftExactPuzzleID((int)1066578209);
-		puzzle.setRightExactPuzzleID((int)1887475272);
+		puzzle.setBottomExactPuzzleID(1798683083);
+		puzzle.setLeftExactPuzzleID(1066578209);
+		puzzle.setRightExactPuzzleID(1887475272);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p353216412h);
 		puzzle.setExactRow(0);
 		puzzle.setExactColumn(4);
@@ -1900,7 +1900,7 @@ public class PuzzleScene extends GameScene
 				c.save1798683083(e, this);
 			}
 		};
-		puzzle.setID((int)1798683083);
+		puzzle.setID(1798683083);
 		puzzle.setName("1798683083");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1909,10 +1909,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)353216412);
-		puzzle.setBottomExactPuzzleID((int)1270604242);
-		puzzle.setLeftExactPuzzleID((int)458523571);
-		puzzle.setRightExactPuzzleID((int)524877113);
+		puzzle.setTopExactPuzzleID(353216412);
+		puzzle.setBottomExactPuzzleID(1270604242);
+		puzzle.setLeftExactPuzzleID(458523571);
+		puzzle.setRightExactPuzzleID(524877113);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1798683083h);
 		puzzle.setExactRow(1);
 		puzzle.setExactColumn(4);
@@ -1942,7 +1942,7 @@ public class PuzzleScene extends GameScene
 				c.save1270604242(e, this);
 			}
 		};
-		puzzle.setID((int)1270604242);
+		puzzle.setID(1270604242);
 		puzzle.setName("1270604242");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1951,10 +1951,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)1798683083);
-		puzzle.setBottomExactPuzzleID((int)942375249);
-		puzzle.setLeftExactPuzzleID((int)1224262132);
-		puzzle.setRightExactPuzzleID((int)912556742);
+		puzzle.setTopExactPuzzleID(1798683083);
+		puzzle.setBottomExactPuzzleID(942375249);
+		puzzle.setLeftExactPuzzleID(1224262132);
+		puzzle.setRightExactPuzzleID(912556742);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1270604242h);
 		puzzle.setExactRow(2);
 		puzzle.setExactColumn(4);
@@ -1984,7 +1984,7 @@ public class PuzzleScene extends GameScene
 				c.save942375249(e, this);
 			}
 		};
-		puzzle.setID((int)942375249);
+		puzzle.setID(942375249);
 		puzzle.setName("942375249");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -1993,10 +1993,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)1270604242);
-		puzzle.setBottomExactPuzzleID((int)1427575962);
-		puzzle.setLeftExactPuzzleID((int)680177007);
-		puzzle.setRightExactPuzzleID((int)141202855);
+		puzzle.setTopExactPuzzleID(1270604242);
+		puzzle.setBottomExactPuzzleID(1427575962);
+		puzzle.setLeftExactPuzzleID(680177007);
+		puzzle.setRightExactPuzzleID(141202855);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p942375249h);
 		puzzle.setExactRow(3);
 		puzzle.setExactColumn(4);
@@ -2026,7 +2026,7 @@ public class PuzzleScene extends GameScene
 				c.save1427575962(e, this);
 			}
 		};
-		puzzle.setID((int)1427575962);
+		puzzle.setID(1427575962);
 		puzzle.setName("1427575962");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2035,10 +2035,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)942375249);
-		puzzle.setBottomExactPuzzleID((int)1992074832);
-		puzzle.setLeftExactPuzzleID((int)407152864);
-		puzzle.setRightExactPuzzleID((int)307631749);
+		puzzle.setTopExactPuzzleID(942375249);
+		puzzle.setBottomExactPuzzleID(1992074832);
+		puzzle.setLeftExactPuzzleID(407152864);
+		puzzle.setRightExactPuzzleID(307631749);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1427575962h);
 		puzzle.setExactRow(4);
 		puzzle.setExactColumn(4);
@@ -2068,7 +2068,7 @@ public class PuzzleScene extends GameScene
 				c.save1992074832(e, this);
 			}
 		};
-		puzzle.setID((int)1992074832);
+		puzzle.setID(1992074832);
 		puzzle.setName("1992074832");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2077,10 +2077,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Flat);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)1427575962);
+		puzzle.setTopExactPuzzleID(1427575962);
 		puzzle.setBottomExactPuzzleID(-1);
-		puzzle.setLeftExactPuzzleID((int)495980719);
-		puzzle.setRightExactPuzzleID((int)869184327);
+		puzzle.setLeftExactPuzzleID(495980719);
+		puzzle.setRightExactPuzzleID(869184327);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1992074832h);
 		puzzle.setExactRow(5);
 		puzzle.setExactColumn(4);
@@ -2110,7 +2110,7 @@ public class PuzzleScene extends GameScene
 				c.save1887475272(e, this);
 			}
 		};
-		puzzle.setID((int)1887475272);
+		puzzle.setID(1887475272);
 		puzzle.setName("1887475272");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2120,9 +2120,9 @@ public class PuzzleScene extends GameScene
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Concave);
 		puzzle.setTopExactPuzzleID(-1);
-		puzzle.setBottomExactPuzzleID((int)524877113);
-		puzzle.setLeftExactPuzzleID((int)353216412);
-		puzzle.setRightExactPuzzleID((int)312567450);
+		puzzle.setBottomExactPuzzleID(524877113);
+		puzzle.setLeftExactPuzzleID(353216412);
+		puzzle.setRightExactPuzzleID(312567450);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1887475272h);
 		puzzle.setExactRow(0);
 		puzzle.setExactColumn(5);
@@ -2152,7 +2152,7 @@ public class PuzzleScene extends GameScene
 				c.save524877113(e, this);
 			}
 		};
-		puzzle.setID((int)524877113);
+		puzzle.setID(524877113);
 		puzzle.setName("524877113");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2161,10 +2161,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)1887475272);
-		puzzle.setBottomExactPuzzleID((int)912556742);
-		puzzle.setLeftExactPuzzleID((int)1798683083);
-		puzzle.setRightExactPuzzleID((int)1928146670);
+		puzzle.setTopExactPuzzleID(1887475272);
+		puzzle.setBottomExactPuzzleID(912556742);
+		puzzle.setLeftExactPuzzleID(1798683083);
+		puzzle.setRightExactPuzzleID(1928146670);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p524877113h);
 		puzzle.setExactRow(1);
 		puzzle.setExactColumn(5);
@@ -2194,7 +2194,7 @@ public class PuzzleScene extends GameScene
 				c.save912556742(e, this);
 			}
 		};
-		puzzle.setID((int)912556742);
+		puzzle.setID(912556742);
 		puzzle.setName("912556742");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2203,10 +2203,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)524877113);
-		puzzle.setBottomExactPuzzleID((int)141202855);
-		puzzle.setLeftExactPuzzleID((int)1270604242);
-		puzzle.setRightExactPuzzleID((int)457557938);
+		puzzle.setTopExactPuzzleID(524877113);
+		puzzle.setBottomExactPuzzleID(141202855);
+		puzzle.setLeftExactPuzzleID(1270604242);
+		puzzle.setRightExactPuzzleID(457557938);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p912556742h);
 		puzzle.setExactRow(2);
 		puzzle.setExactColumn(5);
@@ -2236,7 +2236,7 @@ public class PuzzleScene extends GameScene
 				c.save141202855(e, this);
 			}
 		};
-		puzzle.setID((int)141202855);
+		puzzle.setID(141202855);
 		puzzle.setName("141202855");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2245,10 +2245,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)912556742);
-		puzzle.setBottomExactPuzzleID((int)307631749);
-		puzzle.setLeftExactPuzzleID((int)942375249);
-		puzzle.setRightExactPuzzleID((int)839548796);
+		puzzle.setTopExactPuzzleID(912556742);
+		puzzle.setBottomExactPuzzleID(307631749);
+		puzzle.setLeftExactPuzzleID(942375249);
+		puzzle.setRightExactPuzzleID(839548796);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p141202855h);
 		puzzle.setExactRow(3);
 		puzzle.setExactColumn(5);
@@ -2278,7 +2278,7 @@ public class PuzzleScene extends GameScene
 				c.save307631749(e, this);
 			}
 		};
-		puzzle.setID((int)307631749);
+		puzzle.setID(307631749);
 		puzzle.setName("307631749");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2287,10 +2287,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)141202855);
-		puzzle.setBottomExactPuzzleID((int)869184327);
-		puzzle.setLeftExactPuzzleID((int)1427575962);
-		puzzle.setRightExactPuzzleID((int)293551608);
+		puzzle.setTopExactPuzzleID(141202855);
+		puzzle.setBottomExactPuzzleID(869184327);
+		puzzle.setLeftExactPuzzleID(1427575962);
+		puzzle.setRightExactPuzzleID(293551608);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p307631749h);
 		puzzle.setExactRow(4);
 		puzzle.setExactColumn(5);
@@ -2320,7 +2320,7 @@ public class PuzzleScene extends GameScene
 				c.save869184327(e, this);
 			}
 		};
-		puzzle.setID((int)869184327);
+		puzzle.setID(869184327);
 		puzzle.setName("869184327");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2329,10 +2329,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Flat);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)307631749);
+		puzzle.setTopExactPuzzleID(307631749);
 		puzzle.setBottomExactPuzzleID(-1);
-		puzzle.setLeftExactPuzzleID((int)1992074832);
-		puzzle.setRightExactPuzzleID((int)949602855);
+		puzzle.setLeftExactPuzzleID(1992074832);
+		puzzle.setRightExactPuzzleID(949602855);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p869184327h);
 		puzzle.setExactRow(5);
 		puzzle.setExactColumn(5);
@@ -2362,7 +2362,7 @@ public class PuzzleScene extends GameScene
 				c.save312567450(e, this);
 			}
 		};
-		puzzle.setID((int)312567450);
+		puzzle.setID(312567450);
 		puzzle.setName("312567450");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2372,9 +2372,9 @@ public class PuzzleScene extends GameScene
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Concave);
 		puzzle.setTopExactPuzzleID(-1);
-		puzzle.setBottomExactPuzzleID((int)1928146670);
-		puzzle.setLeftExactPuzzleID((int)1887475272);
-		puzzle.setRightExactPuzzleID((int)725061267);
+		puzzle.setBottomExactPuzzleID(1928146670);
+		puzzle.setLeftExactPuzzleID(1887475272);
+		puzzle.setRightExactPuzzleID(725061267);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p312567450h);
 		puzzle.setExactRow(0);
 		puzzle.setExactColumn(6);
@@ -2404,7 +2404,7 @@ public class PuzzleScene extends GameScene
 				c.save1928146670(e, this);
 			}
 		};
-		puzzle.setID((int)1928146670);
+		puzzle.setID(1928146670);
 		puzzle.setName("1928146670");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2413,10 +2413,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)312567450);
-		puzzle.setBottomExactPuzzleID((int)457557938);
-		puzzle.setLeftExactPuzzleID((int)524877113);
-		puzzle.setRightExactPuzzleID((int)1756205441);
+		puzzle.setTopExactPuzzleID(312567450);
+		puzzle.setBottomExactPuzzleID(457557938);
+		puzzle.setLeftExactPuzzleID(524877113);
+		puzzle.setRightExactPuzzleID(1756205441);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1928146670h);
 		puzzle.setExactRow(1);
 		puzzle.setExactColumn(6);
@@ -2446,7 +2446,7 @@ public class PuzzleScene extends GameScene
 				c.save457557938(e, this);
 			}
 		};
-		puzzle.setID((int)457557938);
+		puzzle.setID(457557938);
 		puzzle.setName("457557938");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2455,10 +2455,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)1928146670);
-		puzzle.setBottomExactPuzzleID((int)839548796);
-		puzzle.setLeftExactPuzzleID((int)912556742);
-		puzzle.setRightExactPuzzleID((int)1964933227);
+		puzzle.setTopExactPuzzleID(1928146670);
+		puzzle.setBottomExactPuzzleID(839548796);
+		puzzle.setLeftExactPuzzleID(912556742);
+		puzzle.setRightExactPuzzleID(1964933227);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p457557938h);
 		puzzle.setExactRow(2);
 		puzzle.setExactColumn(6);
@@ -2488,7 +2488,7 @@ public class PuzzleScene extends GameScene
 				c.save839548796(e, this);
 			}
 		};
-		puzzle.setID((int)839548796);
+		puzzle.setID(839548796);
 		puzzle.setName("839548796");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2497,10 +2497,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)457557938);
-		puzzle.setBottomExactPuzzleID((int)293551608);
-		puzzle.setLeftExactPuzzleID((int)141202855);
-		puzzle.setRightExactPuzzleID((int)1936934489);
+		puzzle.setTopExactPuzzleID(457557938);
+		puzzle.setBottomExactPuzzleID(293551608);
+		puzzle.setLeftExactPuzzleID(141202855);
+		puzzle.setRightExactPuzzleID(1936934489);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p839548796h);
 		puzzle.setExactRow(3);
 		puzzle.setExactColumn(6);
@@ -2530,7 +2530,7 @@ public class PuzzleScene extends GameScene
 				c.save293551608(e, this);
 			}
 		};
-		puzzle.setID((int)293551608);
+		puzzle.setID(293551608);
 		puzzle.setName("293551608");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2539,10 +2539,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Convex);
-		puzzle.setTopExactPuzzleID((int)839548796);
-		puzzle.setBottomExactPuzzleID((int)949602855);
-		puzzle.setLeftExactPuzzleID((int)307631749);
-		puzzle.setRightExactPuzzleID((int)794456755);
+		puzzle.setTopExactPuzzleID(839548796);
+		puzzle.setBottomExactPuzzleID(949602855);
+		puzzle.setLeftExactPuzzleID(307631749);
+		puzzle.setRightExactPuzzleID(794456755);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p293551608h);
 		puzzle.setExactRow(4);
 		puzzle.setExactColumn(6);
@@ -2572,7 +2572,7 @@ public class PuzzleScene extends GameScene
 				c.save949602855(e, this);
 			}
 		};
-		puzzle.setID((int)949602855);
+		puzzle.setID(949602855);
 		puzzle.setName("949602855");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2581,10 +2581,10 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Flat);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Concave);
-		puzzle.setTopExactPuzzleID((int)293551608);
+		puzzle.setTopExactPuzzleID(293551608);
 		puzzle.setBottomExactPuzzleID(-1);
-		puzzle.setLeftExactPuzzleID((int)869184327);
-		puzzle.setRightExactPuzzleID((int)320327047);
+		puzzle.setLeftExactPuzzleID(869184327);
+		puzzle.setRightExactPuzzleID(320327047);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p949602855h);
 		puzzle.setExactRow(5);
 		puzzle.setExactColumn(6);
@@ -2614,7 +2614,7 @@ public class PuzzleScene extends GameScene
 				c.save725061267(e, this);
 			}
 		};
-		puzzle.setID((int)725061267);
+		puzzle.setID(725061267);
 		puzzle.setName("725061267");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2624,8 +2624,8 @@ public class PuzzleScene extends GameScene
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Flat);
 		puzzle.setTopExactPuzzleID(-1);
-		puzzle.setBottomExactPuzzleID((int)1756205441);
-		puzzle.setLeftExactPuzzleID((int)312567450);
+		puzzle.setBottomExactPuzzleID(1756205441);
+		puzzle.setLeftExactPuzzleID(312567450);
 		puzzle.setRightExactPuzzleID(-1);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p725061267h);
 		puzzle.setExactRow(0);
@@ -2656,7 +2656,7 @@ public class PuzzleScene extends GameScene
 				c.save1756205441(e, this);
 			}
 		};
-		puzzle.setID((int)1756205441);
+		puzzle.setID(1756205441);
 		puzzle.setName("1756205441");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2665,9 +2665,9 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Convex);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Flat);
-		puzzle.setTopExactPuzzleID((int)725061267);
-		puzzle.setBottomExactPuzzleID((int)1964933227);
-		puzzle.setLeftExactPuzzleID((int)1928146670);
+		puzzle.setTopExactPuzzleID(725061267);
+		puzzle.setBottomExactPuzzleID(1964933227);
+		puzzle.setLeftExactPuzzleID(1928146670);
 		puzzle.setRightExactPuzzleID(-1);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1756205441h);
 		puzzle.setExactRow(1);
@@ -2698,7 +2698,7 @@ public class PuzzleScene extends GameScene
 				c.save1964933227(e, this);
 			}
 		};
-		puzzle.setID((int)1964933227);
+		puzzle.setID(1964933227);
 		puzzle.setName("1964933227");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2707,9 +2707,9 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Flat);
-		puzzle.setTopExactPuzzleID((int)1756205441);
-		puzzle.setBottomExactPuzzleID((int)1936934489);
-		puzzle.setLeftExactPuzzleID((int)457557938);
+		puzzle.setTopExactPuzzleID(1756205441);
+		puzzle.setBottomExactPuzzleID(1936934489);
+		puzzle.setLeftExactPuzzleID(457557938);
 		puzzle.setRightExactPuzzleID(-1);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1964933227h);
 		puzzle.setExactRow(2);
@@ -2740,7 +2740,7 @@ public class PuzzleScene extends GameScene
 				c.save1936934489(e, this);
 			}
 		};
-		puzzle.setID((int)1936934489);
+		puzzle.setID(1936934489);
 		puzzle.setName("1936934489");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2749,9 +2749,9 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Flat);
-		puzzle.setTopExactPuzzleID((int)1964933227);
-		puzzle.setBottomExactPuzzleID((int)794456755);
-		puzzle.setLeftExactPuzzleID((int)839548796);
+		puzzle.setTopExactPuzzleID(1964933227);
+		puzzle.setBottomExactPuzzleID(794456755);
+		puzzle.setLeftExactPuzzleID(839548796);
 		puzzle.setRightExactPuzzleID(-1);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p1936934489h);
 		puzzle.setExactRow(3);
@@ -2782,7 +2782,7 @@ public class PuzzleScene extends GameScene
 				c.save794456755(e, this);
 			}
 		};
-		puzzle.setID((int)794456755);
+		puzzle.setID(794456755);
 		puzzle.setName("794456755");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2791,9 +2791,9 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Concave);
 		puzzle.setLeftEdgeType(EdgeType.Concave);
 		puzzle.setRightEdgeType(EdgeType.Flat);
-		puzzle.setTopExactPuzzleID((int)1936934489);
-		puzzle.setBottomExactPuzzleID((int)320327047);
-		puzzle.setLeftExactPuzzleID((int)293551608);
+		puzzle.setTopExactPuzzleID(1936934489);
+		puzzle.setBottomExactPuzzleID(320327047);
+		puzzle.setLeftExactPuzzleID(293551608);
 		puzzle.setRightExactPuzzleID(-1);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p794456755h);
 		puzzle.setExactRow(4);
@@ -2824,7 +2824,7 @@ public class PuzzleScene extends GameScene
 				c.save320327047(e, this);
 			}
 		};
-		puzzle.setID((int)320327047);
+		puzzle.setID(320327047);
 		puzzle.setName("320327047");
 		puzzle.setDesktop(Desktop);
 		Desktop.getPuzzleList().add(puzzle);
@@ -2833,9 +2833,9 @@ public class PuzzleScene extends GameScene
 		puzzle.setBottomEdgeType(EdgeType.Flat);
 		puzzle.setLeftEdgeType(EdgeType.Convex);
 		puzzle.setRightEdgeType(EdgeType.Flat);
-		puzzle.setTopExactPuzzleID((int)794456755);
+		puzzle.setTopExactPuzzleID(794456755);
 		puzzle.setBottomExactPuzzleID(-1);
-		puzzle.setLeftExactPuzzleID((int)949602855);
+		puzzle.setLeftExactPuzzleID(949602855);
 		puzzle.setRightExactPuzzleID(-1);
 		puzzle.getDisplayImage().loadImageFromResource(c, R.drawable.p320327047h);
 		puzzle.setExactRow(5);
