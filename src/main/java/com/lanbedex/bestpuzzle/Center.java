@@ -1795,13 +1795,13 @@ public class Center extends Global {
      * Writes 0.0, not the Float.MIN_VALUE sentinel. After a reset the load method therefore moves
      * the piece to 0 instead of leaving it where it is.
      */
-    public void set947484180_XToDefault() { set947484180_X((float) Double.parseDouble("0.0")); }
+    public void set947484180_XToDefault() { set947484180_X(0.0f); }
 	
     /**
      * The same reset as the form without an editor, but staged on the caller's editor and not
      * committed here.
      */
-    public Editor set947484180_XToDefault(Editor editor) { return set947484180_X((float) Double.parseDouble("0.0"), editor); }
+    public Editor set947484180_XToDefault(Editor editor) { return set947484180_X(0.0f, editor); }
 	
     public float get947484180_Y()
 	{
@@ -1817,9 +1817,9 @@ public class Center extends Global {
 	
 	public Editor set947484180_Y(float Y, Editor editor) { return editor.putFloat("Float_947484180_Y", Y); }
 	
-    public void set947484180_YToDefault() { set947484180_Y((float) Double.parseDouble("0.0")); }
+    public void set947484180_YToDefault() { set947484180_Y(0.0f); }
 	
-    public Editor set947484180_YToDefault(Editor editor) { return set947484180_Y((float) Double.parseDouble("0.0"), editor); }
+    public Editor set947484180_YToDefault(Editor editor) { return set947484180_Y(0.0f, editor); }
 	
     public float get947484180_R()
 	{
@@ -1843,9 +1843,9 @@ public class Center extends Global {
      * Resets rotation to 0.0 and commits at once. A later load applies 0 rather than keeping the
      * piece's current rotation.
      */
-    public void set947484180_RToDefault() { set947484180_R((float) Double.parseDouble("0.0")); }
+    public void set947484180_RToDefault() { set947484180_R(0.0f); }
 	
-    public Editor set947484180_RToDefault(Editor editor) { return set947484180_R((float) Double.parseDouble("0.0"), editor); }
+    public Editor set947484180_RToDefault(Editor editor) { return set947484180_R(0.0f, editor); }
 	
     public float get1658071909_X()
 	{
@@ -1870,9 +1870,9 @@ public class Center extends Global {
     /**
      * 0.0 is a real position, not the "absent" sentinel, so load1658071909 will apply it.
      */
-    public void set1658071909_XToDefault() { set1658071909_X((float) Double.parseDouble("0.0")); }
+    public void set1658071909_XToDefault() { set1658071909_X(0.0f); }
 	
-    public Editor set1658071909_XToDefault(Editor editor) { return set1658071909_X((float) Double.parseDouble("0.0"), editor); }
+    public Editor set1658071909_XToDefault(Editor editor) { return set1658071909_X(0.0f, editor); }
 	
     public float get1658071909_Y()
 	{
@@ -1888,9 +1888,9 @@ public class Center extends Global {
 	
 	public Editor set1658071909_Y(float Y, Editor editor) { return editor.putFloat("Float_1658071909_Y", Y); }
 	
-    public void set1658071909_YToDefault() { set1658071909_Y((float) Double.parseDouble("0.0")); }
+    public void set1658071909_YToDefault() { set1658071909_Y(0.0f); }
 	
-    public Editor set1658071909_YToDefault(Editor editor) { return set1658071909_Y((float) Double.parseDouble("0.0"), editor); }
+    public Editor set1658071909_YToDefault(Editor editor) { return set1658071909_Y(0.0f, editor); }
 	
     public float get1658071909_R()
 	{
@@ -1906,9 +1906,9 @@ public class Center extends Global {
 	
 	public Editor set1658071909_R(float R, Editor editor) { return editor.putFloat("Float_1658071909_R", R); }
 	
-    public void set1658071909_RToDefault() { set1658071909_R((float) Double.parseDouble("0.0")); }
+    public void set1658071909_RToDefault() { set1658071909_R(0.0f); }
 	
-    public Editor set1658071909_RToDefault(Editor editor) { return set1658071909_R((float) Double.parseDouble("0.0"), editor); }
+    public Editor set1658071909_RToDefault(Editor editor) { return set1658071909_R(0.0f, editor); }
 	
     public float get1297345498_X()
 	{
@@ -1924,9 +1924,9 @@ public class Center extends Global {
 	
 	public Editor set1297345498_X(float X, Editor editor) { return editor.putFloat("Float_1297345498_X", X); }
 	
-    public void set1297345498_XToDefault() { set1297345498_X((float) Double.parseDouble("0.0")); }
+    public void set1297345498_XToDefault() { set1297345498_X(0.0f); }
 	
-    public Editor set1297345498_XToDefault(Editor editor) { return set1297345498_X((float) Double.parseDouble("0.0"), editor); }
+    public Editor set1297345498_XToDefault(Editor editor) { return set1297345498_X(0.0f, editor); }
 	
     public float get1297345498_Y()
 	{
@@ -1942,9 +1942,9 @@ public class Center extends Global {
 	
 	public Editor set1297345498_Y(float Y, Editor editor) { return editor.putFloat("Float_1297345498_Y", Y); }
 	
-    public void set1297345498_YToDefault() { set1297345498_Y((float) Double.parseDouble("0.0")); }
+    public void set1297345498_YToDefault() { set1297345498_Y(0.0f); }
 	
-    public Editor set1297345498_YToDefault(Editor editor) { return set1297345498_Y((float) Double.parseDouble("0.0"), editor); }
+    public Editor set1297345498_YToDefault(Editor editor) { return set1297345498_Y(0.0f, editor); }
 	
     public float get1297345498_R()
 	{
@@ -1960,9 +1960,9 @@ public class Center extends Global {
 	
 	public Editor set1297345498_R(float R, Editor editor) { return editor.putFloat("Float_1297345498_R", R); }
 	
-    public void set1297345498_RToDefault() { set1297345498_R((float) Double.parseDouble("0.0")); }
+    public void set1297345498_RToDefault() { set1297345498_R(0.0f); }
 	
-    public Editor set1297345498_RToDefault(Editor editor) { return set1297345498_R((float) Double.parseDouble("0.0"), editor); }
+    public Editor set1297345498_RToDefault(Editor editor) { return set1297345498_R(0.0f, editor); }
 	
     public float get566395427_X()
 	{
@@ -1978,9 +1978,9 @@ public class Center extends Global {
 	
 	public Editor set566395427_X(float X, Editor editor) { return editor.putFloat("Float_566395427_X", X); }
 	
-    public void set566395427_XToDefault() { set566395427_X((float) Double.parseDouble("0.0")); }
+    public void set566395427_XToDefault() { set566395427_X(0.0f); }
 	
-    public Editor set566395427_XToDefault(Editor editor) { return set566395427_X((float) Double.parseDouble("0.0"), editor); }
+    public Editor set566395427_XToDefault(Editor editor) { return set566395427_X(0.0f, editor); }
 	
     public float get566395427_Y()
 	{
@@ -1996,9 +1996,9 @@ public class Center extends Global {
 	
 	public Editor set566395427_Y(float Y, Editor editor) { return editor.putFloat("Float_566395427_Y", Y); }
 	
-    public void set566395427_YToDefault() { set566395427_Y((float) Double.parseDouble("0.0")); }
+    public void set566395427_YToDefault() { set566395427_Y(0.0f); }
 	
-    public Editor set566395427_YToDefault(Editor editor) { return set566395427_Y((float) Double.parseDouble("0.0"), editor); }
+    public Editor set566395427_YToDefault(Editor editor) { return set566395427_Y(0.0f, editor); }
 	
     public float get566395427_R()
 	{
@@ -2014,9 +2014,9 @@ public class Center extends Global {
 	
 	public Editor set566395427_R(float R, Editor editor) { return editor.putFloat("Float_566395427_R", R); }
 	
-    public void set566395427_RToDefault() { set566395427_R((float) Double.parseDouble("0.0")); }
+    public void set566395427_RToDefault() { set566395427_R(0.0f); }
 	
-    public Editor set566395427_RToDefault(Editor editor) { return set566395427_R((float) Double.parseDouble("0.0"), editor); }
+    public Editor set566395427_RToDefault(Editor editor) { return set566395427_R(0.0f, editor); }
 	
     public float get1068553735_X()
 	{
@@ -2032,9 +2032,9 @@ public class Center extends Global {
 	
 	public Editor set1068553735_X(float X, Editor editor) { return editor.putFloat("Float_1068553735_X", X); }
 	
-    public void set1068553735_XToDefault() { set1068553735_X((float) Double.parseDouble("0.0")); }
+    public void set1068553735_XToDefault() { set1068553735_X(0.0f); }
 	
-    public Editor set1068553735_XToDefault(Editor editor) { return set1068553735_X((float) Double.parseDouble("0.0"), editor); }
+    public Editor set1068553735_XToDefault(Editor editor) { return set1068553735_X(0.0f, editor); }
 	
     public float get1068553735_Y()
 	{
@@ -2050,9 +2050,9 @@ public class Center extends Global {
 	
 	public Editor set1068553735_Y(float Y, Editor editor) { return editor.putFloat("Float_1068553735_Y", Y); }
 	
-    public void set1068553735_YToDefault() { set1068553735_Y((float) Double.parseDouble("0.0")); }
+    public void set1068553735_YToDefault() { set1068553735_Y(0.0f); }
 	
-    public Editor set1068553735_YToDefault(Editor editor) { return set1068553735_Y((float) Double.parseDouble("0.0"), editor); }
+    public Editor set1068553735_YToDefault(Editor editor) { return set1068553735_Y(0.0f, editor); }
 	
     public float get1068553735_R()
 	{
@@ -2068,9 +2068,9 @@ public class Center extends Global {
 	
 	public Editor set1068553735_R(float R, Editor editor) { return editor.putFloat("Float_1068553735_R", R); }
 	
-    public void set1068553735_RToDefault() { set1068553735_R((float) Double.parseDouble("0.0")); }
+    public void set1068553735_RToDefault() { set1068553735_R(0.0f); }
 	
-    public Editor set1068553735_RToDefault(Editor editor) { return set1068553735_R((float) Double.parseDouble("0.0"), editor); }
+    public Editor set1068553735_RToDefault(Editor editor) { return set1068553735_R(0.0f, editor); }
 	
     public float get1066578209_X()
 	{
@@ -2086,9 +2086,9 @@ public class Center extends Global {
 	
 	public Editor set1066578209_X(float X, Editor editor) { return editor.putFloat("Float_1066578209_X", X); }
 	
-    public void set1066578209_XToDefault() { set1066578209_X((float) Double.parseDouble("0.0")); }
+    public void set1066578209_XToDefault() { set1066578209_X(0.0f); }
 	
-    public Editor set1066578209_XToDefault(Editor editor) { return set1066578209_X((float) Double.parseDouble("0.0"), editor); }
+    public Editor set1066578209_XToDefault(Editor editor) { return set1066578209_X(0.0f, editor); }
 	
     public float get1066578209_Y()
 	{
@@ -2104,9 +2104,9 @@ public class Center extends Global {
 	
 	public Editor set1066578209_Y(float Y, Editor editor) { return editor.putFloat("Float_1066578209_Y", Y); }
 	
-    public void set1066578209_YToDefault() { set1066578209_Y((float) Double.parseDouble("0.0")); }
+    public void set1066578209_YToDefault() { set1066578209_Y(0.0f); }
 	
-    public Editor set1066578209_YToDefault(Editor editor) { return set1066578209_Y((float) Double.parseDouble("0.0"), editor); }
+    public Editor set1066578209_YToDefault(Editor editor) { return set1066578209_Y(0.0f, editor); }
 	
     public float get1066578209_R()
 	{
@@ -2122,9 +2122,9 @@ public class Center extends Global {
 	
 	public Editor set1066578209_R(float R, Editor editor) { return editor.putFloat("Float_1066578209_R", R); }
 	
-    public void set1066578209_RToDefault() { set1066578209_R((float) Double.parseDouble("0.0")); }
+    public void set1066578209_RToDefault() { set1066578209_R(0.0f); }
 	
-    public Editor set1066578209_RToDefault(Editor editor) { return set1066578209_R((float) Double.parseDouble("0.0"), editor); }
+    public Editor set1066578209_RToDefault(Editor editor) { return set1066578209_R(0.0f, editor); }
 	
     public float get458523571_X()
 	{
@@ -2140,9 +2140,9 @@ public class Center extends Global {
 	
 	public Editor set458523571_X(float X, Editor editor) { return editor.putFloat("Float_458523571_X", X); }
 	
-    public void set458523571_XToDefault() { set458523571_X((float) Double.parseDouble("0.0")); }
+    public void set458523571_XToDefault() { set458523571_X(0.0f); }
 	
-    public Editor set458523571_XToDefault(Editor editor) { return set458523571_X((float) Double.parseDouble("0.0"), editor); }
+    public Editor set458523571_XToDefault(Editor editor) { return set458523571_X(0.0f, editor); }
 	
     public float get458523571_Y()
 	{
@@ -2158,9 +2158,9 @@ public class Center extends Global {
 	
 	public Editor set458523571_Y(float Y, Editor editor) { return editor.putFloat("Float_458523571_Y", Y); }
 	
-    public void set458523571_YToDefault() { set458523571_Y((float) Double.parseDouble("0.0")); }
+    public void set458523571_YToDefault() { set458523571_Y(0.0f); }
 	
-    public Editor set458523571_YToDefault(Editor editor) { return set458523571_Y((float) Double.parseDouble("0.0"), editor); }
+    public Editor set458523571_YToDefault(Editor editor) { return set458523571_Y(0.0f, editor); }
 	
     public float get458523571_R()
 	{
@@ -2176,7 +2176,7 @@ public class Center extends Global {
 	
 	public Editor set458523571_R(float R, Editor editor) { return editor.putFloat("Float_458523571_R", R); }
 	
-    public void set458523571_RToDefault() { set458523571_R((float) Double.parseDouble("0.0")); }
+    public void set458523571_RToDefault() { set458523571_R(0.0f); }
 	
 
 	/*
