@@ -190,10 +190,6 @@ public class PuzzleScene extends GameScene
 				listener.OnIsFinishedChangedEvent(this, newValue);
 			}
 		}
-		else
-		{
-			return;
-		}
 	}
 
 	public int getTargetCacheID()
@@ -659,14 +655,14 @@ public class PuzzleScene extends GameScene
 				}
 				else
 				{
-					t = (PastTime + (new Date().getTime() - StartTime));
+					t = PastTime + (new Date().getTime() - StartTime);
 				}
 				// Splits milliseconds into h:m:s. For example, 3,725,000 ms gives 1 h, 2 min and 5
 				// s, shown as 01:02:05. "00" pads each part to two digits, and hours above 99 take
 				// more.
 				long h = t / 1000 / 60 / 60;
-				long m = (t - ((h * 1000 * 60 * 60))) / 1000 / 60;
-				long s = (t - ((h * 1000 * 60 * 60)) - ((m * 1000 * 60))) / 1000;
+				long m = (t - h * 1000 * 60 * 60) / 1000 / 60;
+				long s = (t - h * 1000 * 60 * 60 - m * 1000 * 60) / 1000;
 				String str = FMT.format(h) + ":" + FMT.format(m) + ":"
 						+ FMT.format(s) + (getIsFinished() ? " Finished" : "");
 				// The dark copy, 1 px right and down, is drawn first, so the light text sits on
@@ -711,7 +707,7 @@ public class PuzzleScene extends GameScene
 		{
 			if (getSpiritList().get(i) instanceof Puzzle)
 			{
-				Puzzle p = ((Puzzle) getSpiritList().get(i));
+				Puzzle p = (Puzzle) getSpiritList().get(i);
 				float len = p.getPositionInDesktop().minusNew(rv).getLength();
 				if (len <= Puzzle.getRealitySize().getX() * 0.4f)
 				{
